@@ -1,0 +1,7 @@
+package com.dortemex.photosolve;
+
+import android.app.Activity;
+
+/** The launcher activity: the host starts the app here. */
+public class MainActivity extends Activity {
+}
